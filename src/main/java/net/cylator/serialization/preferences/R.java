@@ -1,0 +1,6 @@
+package net.cylator.serialization.preferences;
+
+public final class R {
+    private R() {
+    }
+}
