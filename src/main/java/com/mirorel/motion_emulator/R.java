@@ -497,6 +497,10 @@ public final class R {
 
     public static final int app_name=0x7f13003a;
 
+    public static final int button_amap_test=0x7f1301eb;
+
+    public static final int button_gcs_test=0x7f1301ec;
+
     public static final int caption_adding_salt=0x7f130049;
 
     public static final int caption_disabled=0x7f13004a;
@@ -510,6 +514,8 @@ public final class R {
     public static final int caption_server=0x7f13004e;
 
     public static final int caption_settings_time_format=0x7f13004f;
+
+    public static final int content_map_pending=0x7f1301ed;
 
     public static final int des_plugin_disabled=0x7f13006b;
 
@@ -743,6 +749,8 @@ public final class R {
 
     public static final int title_agent_offline=0x7f1301ac;
 
+    public static final int title_amap=0x7f1301ee;
+
     public static final int title_cells=0x7f1301ad;
 
     public static final int title_channel_emulation=0x7f1301ae;
@@ -779,6 +787,8 @@ public final class R {
 
     public static final int title_exported=0x7f1301c0;
 
+    public static final int title_gcs=0x7f1301ef;
+
     public static final int title_gcs_accessible=0x7f1301c1;
 
     public static final int title_gcs_inaccessible=0x7f1301c2;
@@ -810,6 +820,8 @@ public final class R {
     public static final int title_overview=0x7f1301cf;
 
     public static final int title_permission_read=0x7f1301d0;
+
+    public static final int title_proceed=0x7f1301f0;
 
     public static final int title_random_factor=0x7f1301d1;
 

@@ -2,14 +2,13 @@ package com.mirorel.motion_emulator.ui.map
 
 import android.content.Intent
 import androidx.compose.animation.AnimatedVisibility
-import androidx.compose.foundation.gestures.Orientation
-import androidx.compose.foundation.gestures.scrollable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.rounded.ArrowBack
 import androidx.compose.material3.Button
@@ -58,11 +57,12 @@ fun PendingApp(proceeding: Class<*>, onFinish: () -> Unit) {
             AppBar(onFinish)
         }
     ) {
-        // scrollable only reports drag deltas to the state and does not move the content itself.
+        // The column scrolls, so every option and the Proceed button stay reachable on a small
+        // screen.
         Column(
             modifier = Modifier
                 .padding(it)
-                .scrollable(rememberScrollState(), Orientation.Vertical),
+                .verticalScroll(rememberScrollState()),
             verticalArrangement = Arrangement.Top,
             horizontalAlignment = Alignment.Start
         ) {
@@ -95,9 +95,9 @@ fun PendingApp(proceeding: Class<*>, onFinish: () -> Unit) {
             )
 
             Appendix(
-                contents = arrayOf {
+                contents = arrayOf({
                     Text(text = stringResource(R.string.content_map_pending))
-                },
+                }),
                 modifier = Modifier
                     .fillMaxWidth()
                     .padding(paddingLarge),
