@@ -5,6 +5,7 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
+import com.mirorel.motion_emulator.ui.manager.ManagerActivity
 import com.mirorel.motion_emulator.ui.map.MapPendingActivity
 import java.io.File
 import org.junit.Test
@@ -29,9 +30,10 @@ class StartApp {
         show(
             MapPendingActivity::class.java,
             Intent(context, MapPendingActivity::class.java)
-                .putExtra(MapPendingActivity.EXTRA_PROCEEDING, MapPendingActivity::class.java),
+                .putExtra(MapPendingActivity.EXTRA_PROCEEDING, ManagerActivity::class.java),
             "map_pending",
         )
+        show(ManagerActivity::class.java, Intent(context, ManagerActivity::class.java), "manager")
     }
 
     private fun <T : Activity> show(type: Class<T>, intent: Intent, name: String) {

@@ -2,6 +2,7 @@ package com.mirorel.motion_emulator.ui.manager
 
 import android.content.Context
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.TopAppBarScrollBehavior
@@ -16,6 +17,7 @@ import com.mirorel.motion_emulator.ui.component.BottomSheetModalState
  * Holds the shared state once so the screen can be recomposed by calling the instance with a
  * tooltip scope.
  */
+@OptIn(ExperimentalMaterial3Api::class)
 class ManagerAppScaffold(
     private val appbarBehavior: TopAppBarScrollBehavior,
     private val navController: NavHostController,
