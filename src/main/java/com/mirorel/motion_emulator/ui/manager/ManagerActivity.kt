@@ -12,6 +12,7 @@ import androidx.compose.runtime.remember
 import androidx.navigation.compose.rememberNavController
 import com.mirorel.motion_emulator.ui.TooltipScope
 import com.mirorel.motion_emulator.ui.component.BottomSheetModalState
+import com.mirorel.motion_emulator.ui.component.LocalBottomSheetModalState
 
 /**
  * Hosts the data manager, [ManagerAppScaffold].
@@ -25,6 +26,7 @@ class ManagerActivity : ComponentActivity() {
             MaterialTheme {
                 val appbarBehavior = TopAppBarDefaults.pinnedScrollBehavior()
                 val navController = rememberNavController()
+                val bottomSheetState = remember { BottomSheetModalState() }
                 val scaffold = remember {
                     ManagerAppScaffold(
                         appbarBehavior,
@@ -33,10 +35,13 @@ class ManagerActivity : ComponentActivity() {
                         providers,
                         SnackbarHostState(),
                         this,
-                        BottomSheetModalState()
+                        bottomSheetState
                     )
                 }
-                CompositionLocalProvider(LocalScreenProviders provides providers) {
+                CompositionLocalProvider(
+                    LocalScreenProviders provides providers,
+                    LocalBottomSheetModalState provides bottomSheetState
+                ) {
                     scaffold(remember { TooltipScope() })
                 }
             }

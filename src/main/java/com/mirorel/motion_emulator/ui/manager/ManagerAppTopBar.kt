@@ -20,6 +20,7 @@ import androidx.navigation.NavHostController
 import androidx.navigation.compose.currentBackStackEntryAsState
 import com.mirorel.motion_emulator.R
 import com.mirorel.motion_emulator.ui.TooltipScope
+import com.mirorel.motion_emulator.ui.component.LocalBottomSheetModalState
 import kotlinx.coroutines.launch
 
 @OptIn(ExperimentalMaterial3Api::class)
@@ -56,6 +57,13 @@ internal fun ManagerAppTopBar(
             tooltipScope.Tooltip(importLabel) {
                 IconButton(onClick = { importer.launch(arrayOf("application/json")) }) {
                     Icon(painter = painterResource(id = R.drawable.ic_database_import), contentDescription = importLabel)
+                }
+            }
+            val bottomSheetState = LocalBottomSheetModalState.current
+            val exportLabel = stringResource(id = R.string.title_export)
+            tooltipScope.Tooltip(exportLabel) {
+                IconButton(onClick = { bottomSheetState.open = true }) {
+                    Icon(painter = painterResource(id = R.drawable.ic_database_export), contentDescription = exportLabel)
                 }
             }
         },
