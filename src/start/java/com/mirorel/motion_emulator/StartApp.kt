@@ -7,6 +7,7 @@ import android.graphics.Canvas
 import android.os.Looper
 import com.mirorel.motion_emulator.ui.manager.ManagerActivity
 import com.mirorel.motion_emulator.ui.map.MapPendingActivity
+import com.mirorel.motion_emulator.ui.plugin.PluginsActivity
 import java.io.File
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -34,6 +35,7 @@ class StartApp {
             "map_pending",
         )
         show(ManagerActivity::class.java, Intent(context, ManagerActivity::class.java), "manager")
+        show(PluginsActivity::class.java, Intent(context, PluginsActivity::class.java), "plugins")
     }
 
     private fun <T : Activity> show(type: Class<T>, intent: Intent, name: String) {

@@ -20,7 +20,7 @@ public object `ComposableSingletons$PluginsAppKt` {
 		-2017570432,
 		false,
 		`ComposableSingletons$PluginsAppKt$1`.INSTANCE,
-	) as @Composable LazyItemScope.() -> Unit
+	).unchecked<@Composable LazyItemScope.() -> Unit>()
 
 	/**
 	 * The cast type has to match the call site: LazyItemScope receivers are for list item blocks,
@@ -36,7 +36,7 @@ public object `ComposableSingletons$PluginsAppKt` {
 		-2067404695,
 		false,
 		`ComposableSingletons$PluginsAppKt$3`.INSTANCE,
-	) as @Composable LazyItemScope.() -> Unit
+	).unchecked<@Composable LazyItemScope.() -> Unit>()
 
 	internal val lambda_4 = composableLambdaInstance(
 		-319810383,
@@ -117,3 +117,11 @@ public object `ComposableSingletons$PluginsAppKt` {
 		},
 	) as @Composable () -> Unit
 }
+
+/**
+ * A cast to a function type checks the arity of the first FunctionN that the object implements, and
+ * a ComposableLambda implements Function2 before Function3: the LazyItemScope lambdas pass the plain
+ * class check only.
+ */
+@Suppress("UNCHECKED_CAST")
+private fun <T> Any.unchecked(): T = this as T
