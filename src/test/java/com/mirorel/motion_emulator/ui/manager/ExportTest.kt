@@ -57,4 +57,18 @@ class ExportTest {
         assertEquals("t1", file.getJSONArray("trace").getJSONObject(0).getString("id"))
         compose.onNodeWithText("Exported").assertExists()
     }
+
+    @Test
+    fun noFilePickedWritesNothingAndKeepsTheSheet() {
+        Store("cells", context).add(Record("c1", "Home", 1, JSONObject()))
+        ActivityScenario.launch(ManagerActivity::class.java).onActivity { activity ->
+            compose.onNodeWithContentDescription("Export").performClick()
+            compose.onNodeWithText("Export").performClick()
+            val picker = shadowOf(activity).nextStartedActivityForResult
+            shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_CANCELED, null)
+        }
+
+        compose.onNodeWithText("Select data to export").assertExists()
+        compose.onAllNodesWithText("Exported").assertCountEquals(0)
+    }
 }

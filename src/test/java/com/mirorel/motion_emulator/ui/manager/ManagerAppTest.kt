@@ -1,14 +1,18 @@
 package com.mirorel.motion_emulator.ui.manager
 
 import androidx.compose.ui.test.assertCountEquals
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isSelected
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ActivityScenario
 import com.mirorel.motion_emulator.storage.Record
 import com.mirorel.motion_emulator.storage.Store
 import org.json.JSONObject
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -39,5 +43,16 @@ class ManagerAppTest {
         compose.onNodeWithText("Park loop").assertExists()
         compose.onNodeWithText("t1").assertExists()
         compose.onAllNodesWithText("Walk").assertCountEquals(0)
+    }
+
+    @Test
+    fun upGoesBackToTheFirstScreenThenLeaves() {
+        val scenario = ActivityScenario.launch(ManagerActivity::class.java)
+        compose.onNodeWithText("Cells").performClick()
+        compose.onNodeWithContentDescription("Navigate up").performClick()
+        compose.onNode(hasText("Motions") and isSelected()).assertExists()
+
+        compose.onNodeWithContentDescription("Navigate up").performClick()
+        scenario.onActivity { assertTrue(it.isFinishing) }
     }
 }
