@@ -46,7 +46,9 @@ internal fun ManagerAppContent(
     context: Context,
     bottomSheetState: BottomSheetModalState
 ) {
-    screenProviders.screens.forEach { it.runtime = ManagerViewModel.Runtime(snackbarState) }
+    remember(snackbarState) {
+        screenProviders.screens.forEach { it.runtime = ManagerViewModel.Runtime(snackbarState) }
+    }
     val dateFormat = remember { DateFormat.getDateTimeInstance() }
     // The sheet closes once it has exported, so its snackbar runs in this longer-lived scope.
     val scope = rememberCoroutineScope()
