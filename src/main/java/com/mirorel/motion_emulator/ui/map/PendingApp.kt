@@ -109,8 +109,7 @@ fun PendingApp(proceeding: Class<*>, onFinish: () -> Unit) {
             // the launch.
             Button(
                 onClick = {
-                    val sp = preference.value
-                    sp.edit {
+                    preference.value.edit {
                         // The enum name is stored lowercased, so GCP_MAPS is saved as "gcp_maps"
                         // and AMAP as "amap"; readers of these keys must compare against the
                         // lowercase form.
