@@ -7,13 +7,13 @@ import com.mirorel.motion_emulator.R
 import com.mirorel.stub.Data
 
 @Composable
-internal fun SelectedCountText(vm: ManagerViewModel, selectedItem: MutableMap<Data, String>) {
+internal fun SelectedCountText(vm: ManagerViewModel, selectedItems: MutableMap<Data, String>) {
     // Throws on a non-standard model, like SheetList does.
     vm as EditorViewModel.StandardViewModel<*>
     // Only selections from this store count: with two from this store and one from another, the
     // text shows 2.
     val count =
-        if (selectedItem.isNotEmpty()) selectedItem.values.count {
+        if (selectedItems.isNotEmpty()) selectedItems.values.count {
             it == vm.store.typeName
         }
         else 0
